@@ -1,0 +1,3 @@
+// stand-in: GameProfile
+package com.mojang.authlib;
+public class GameProfile {}

@@ -1,0 +1,3 @@
+// stand-in: EnvType
+package net.fabricmc.api;
+public enum EnvType { CLIENT }

@@ -1,0 +1,3 @@
+// stand-in: @Environment
+package net.fabricmc.api;
+public @interface Environment { EnvType value(); }

@@ -1,0 +1,3 @@
+// stand-in: PlayerInventory
+package net.minecraft;
+public class class_1661 {}

@@ -1,0 +1,3 @@
+// stand-in: Item
+package net.minecraft;
+public class class_1792 {}

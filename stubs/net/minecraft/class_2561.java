@@ -1,0 +1,3 @@
+// stand-in: Text
+package net.minecraft;
+public record class_2561(String string) {}

@@ -1,0 +1,3 @@
+// stand-in: RegistryKey
+package net.minecraft;
+public record class_5321<T>(class_2960 value) {}

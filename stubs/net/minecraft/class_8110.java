@@ -1,0 +1,3 @@
+// stand-in: DamageType
+package net.minecraft;
+public class class_8110 {}

@@ -1,0 +1,3 @@
+// stand-in: RegistryByteBuf
+package net.minecraft;
+public class class_9129 {}
