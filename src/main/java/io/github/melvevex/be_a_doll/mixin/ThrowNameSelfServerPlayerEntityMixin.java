@@ -48,9 +48,8 @@ public abstract class ThrowNameSelfServerPlayerEntityMixin extends class_1657 {
 //					the name tag is used up by the relabel
 					stack.method_7934(1);
 				}
-				// the drop is cancelled even when no relabel ran, so the named tag is never thrown
-				// here
-				cir.setReturnValue(null);
+				// the drop is cancelled only once the stack is used up, so no removed tag is lost
+				if (stack.method_7960()) cir.setReturnValue(null);
 			}
 		}
 	}
