@@ -37,7 +37,7 @@ public abstract class ThrowNameSelfServerPlayerEntityMixin extends class_1657 {
 	 * takes on that name instead of dropping the tag
 	 */
 	@Inject(method = "dropItem", at = @At("HEAD"), cancellable = true)
-	private void hehe(class_1799 stack, boolean dropAtSelf, boolean retainOwnership, CallbackInfoReturnable<class_1542> cir) {
+	private void throwNameOnSelf(class_1799 stack, boolean dropAtSelf, boolean retainOwnership, CallbackInfoReturnable<class_1542> cir) {
 		// -88.5 rather than -90 leaves a little slack for "straight up", which exact aiming rarely
 		// hits
 		if (this.method_36455() <= -88.5f && stack.method_31574(class_1802.field_8448) && BeAMaid.isDoll(this)) {
