@@ -28,7 +28,7 @@ public abstract class SyntheticResistancePlayerEntityMixin extends class_1309 {
 	private void dollsAreImmuneToDrowningAndFreezing(class_3218 world, class_1282 source, CallbackInfoReturnable<Boolean> cir) {
 		// only damage sources matching DOLL_IMMUNE are blocked; all other damage goes through the
 		// vanilla check
-		if (BeAMaid.isDoll(((class_1657) (Object) this)) && source.method_48789(BeAResearcher.DOLL_IMMUNE)) {
+		if (BeAMaid.isDoll((class_1657) (Object) this) && source.method_48789(BeAResearcher.DOLL_IMMUNE)) {
 			cir.setReturnValue(true);
 		}
 	}
